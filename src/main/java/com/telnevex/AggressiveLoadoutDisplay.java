@@ -169,6 +169,8 @@ public class AggressiveLoadoutDisplay extends Activity
 		int lethalSelectionNum = randomNumber.nextInt(3);
 		int tacticalSelectionNum = randomNumber.nextInt(3);
 		LoadoutBase loadoutBase = new LoadoutBase();
+		// perksarrayA skips Awareness: its last five, Resistance, are loadoutBase.perks[20] to [24].
+		System.arraycopy(loadoutBase.perks, 20, loadoutBase.perks, 15, 5);
 		StrikePackageBase strikepackageBase = new StrikePackageBase();
 		TextView noun1Selection = (TextView) findViewById(R.id.noun1);
 		noun1Selection.setText(noun1[noun1SelectionNum]);
@@ -217,8 +219,8 @@ public class AggressiveLoadoutDisplay extends Activity
 		}
 		ImageView perk1 = (ImageView) findViewById(R.id.perk1);
 		perk1.setImageResource(perksarrayA[perkSelection1]);
-		// The first perk is shown without a budget check. loadoutBase.perks is read with the same
-		// index as perksarrayA, so both must list perks in the same order.
+		// The first perk is shown without a budget check. loadoutBase.perks, shifted above, is read
+		// with the same index as perksarrayA.
 		perkslimit += loadoutBase.perks[perkSelection1].getPointvalue();
 		// Each later perk is shown only if it still fits. A skipped perk leaves its ImageView as
 		// the layout set it and does not stop later, cheaper perks. Example: costs 3, 4, 2, 1 give

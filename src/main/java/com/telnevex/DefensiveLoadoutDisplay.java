@@ -419,6 +419,9 @@ public class DefensiveLoadoutDisplay extends Activity {
 	     Boolean OverkillPerkUsed = false;
 	     
 	     LoadoutBase loadoutBase = new LoadoutBase();
+	     // perksarray starts at Takedown, loadoutBase.perks[10]: shift the perks so that one index
+	     // reads the image and the points of the same perk.
+	     System.arraycopy(loadoutBase.perks, 10, loadoutBase.perks, 0, perksarray.length);
         StrikePackageBase strikeBase = new StrikePackageBase();
 	     
 	     //display loadout name
@@ -498,8 +501,7 @@ public class DefensiveLoadoutDisplay extends Activity {
 			// The first perk is shown and counted with no budget check, so it always appears, even
 			// if its point value alone exceeds maxPerks.
 			perk1.setImageResource(perksarray[perkSelection1]);
-			// loadoutBase.perks is read with the same index as perksarray, so both must list perks
-			// in the same order and hold at least 25 entries.
+			// loadoutBase.perks, shifted above, is read with the same index as perksarray.
 			perkslimit += loadoutBase.perks[perkSelection1].getPointvalue();
 			if(perkSelection1 == 23){
 				OverkillPerkUsed = true;
