@@ -69,6 +69,14 @@ public class LoadoutScreensTest {
 		return perks;
 	}
 
+	private static int points(List<Perk> perks) {
+		int points = 0;
+		for (Perk perk : perks) {
+			points += perk.getPointvalue();
+		}
+		return points;
+	}
+
 	private static void opensAFullLoadoutThatRerollsAndCloses(int option, Class<?> type) throws Exception {
 		Activity screen = generate(option);
 		assertEquals(type, screen.getClass());
@@ -107,10 +115,7 @@ public class LoadoutScreensTest {
 		for (int option = 0; option < OPTIONS.length; option++) {
 			for (Activity screen : rolls(option)) {
 				List<Perk> perks = shownPerks(screen);
-				int points = 0;
-				for (Perk perk : perks) {
-					points += perk.getPointvalue();
-				}
+				int points = points(perks);
 				assertTrue(OPTIONS[option] + " shows " + points + " points", points <= 8);
 				assertEquals(perks.size(), new HashSet<>(perks).size());
 			}
@@ -123,11 +128,7 @@ public class LoadoutScreensTest {
 		boolean fullWithBlastShield = false;
 		for (Activity screen : rolls(1)) {
 			List<Perk> perks = shownPerks(screen);
-			int points = 0;
-			for (Perk perk : perks) {
-				points += perk.getPointvalue();
-			}
-			fullWithBlastShield |= points == 8 && perks.contains(PERKS_BY_IMAGE.get("resistance_blastshield"));
+			fullWithBlastShield |= points(perks) == 8 && perks.contains(PERKS_BY_IMAGE.get("resistance_blastshield"));
 		}
 		assertTrue(fullWithBlastShield);
 	}

@@ -30,11 +30,6 @@ public class StartApp {
 			}
 			Activity current = screens.peek();
 			System.out.println("> click " + idName);
-			if (Screen.view(current, idName) instanceof android.widget.RadioButton) {
-				Screen.view(current, idName).performClick();
-				show(current);
-				continue;
-			}
 			Activity next = Screen.click(current, idName);
 			if (current.isFinishing()) {
 				screens.pop();
