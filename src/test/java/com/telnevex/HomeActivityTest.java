@@ -6,24 +6,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 import android.widget.RadioButton;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
-	static Activity launch() throws ClassNotFoundException {
-		Application app = RuntimeEnvironment.getApplication();
-		return Screen.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-	}
-
 	@Test
 	public void launcherShowsTheThreeOptionsAndFourButtons() throws Exception {
-		Activity home = launch();
+		Activity home = Screen.launch();
 		assertTrue(home instanceof HomeActivity);
 		assertEquals("Random", Screen.text(home, "optionrandom"));
 		assertEquals("Aggressive", Screen.text(home, "optionaggressive"));
@@ -35,7 +28,7 @@ public class HomeActivityTest {
 
 	@Test
 	public void optionsAreExclusiveAndGenerateWithoutOneOpensNothing() throws Exception {
-		Activity home = launch();
+		Activity home = Screen.launch();
 		assertNull(Screen.click(home, "goButton"));
 		Screen.view(home, "optionrandom").performClick();
 		Screen.view(home, "optiondefensive").performClick();

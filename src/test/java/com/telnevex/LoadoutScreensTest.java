@@ -42,7 +42,7 @@ public class LoadoutScreensTest {
 
 	/** Checks an option on the home screen and clicks generate. */
 	private static Activity generate(int option) throws Exception {
-		Activity home = HomeActivityTest.launch();
+		Activity home = Screen.launch();
 		Screen.view(home, OPTIONS[option]).performClick();
 		return Screen.click(home, "goButton");
 	}

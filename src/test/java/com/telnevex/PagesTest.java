@@ -17,7 +17,7 @@ public class PagesTest {
 
 	@Test
 	public void perksPageListsEveryPerkWithCategoryAndPointsAndCloses() throws Exception {
-		Activity page = Screen.click(HomeActivityTest.launch(), "perkspage");
+		Activity page = Screen.click(Screen.launch(), "perkspage");
 		assertTrue(page instanceof Perkspage);
 		String list = Screen.text(page, "perkslist");
 		Perk[] perks = new LoadoutBase().perks;
@@ -31,7 +31,7 @@ public class PagesTest {
 
 	@Test
 	public void eachBestClassPresetShowsItselfAndGoesBackToTheList() throws Exception {
-		Activity list = Screen.click(HomeActivityTest.launch(), "bestclassesButton");
+		Activity list = Screen.click(Screen.launch(), "bestclassesButton");
 		for (String preset : PRESETS) {
 			assertTrue(list instanceof BestClasses);
 			String label = Screen.text(list, preset);
@@ -60,14 +60,14 @@ public class PagesTest {
 		assertNull(Screen.click(list, "homebutton"));
 		assertTrue(list.isFinishing());
 
-		Activity again = Screen.click(HomeActivityTest.launch(), "bestclassesButton");
+		Activity again = Screen.click(Screen.launch(), "bestclassesButton");
 		assertNull(Screen.click(again, "besthome"));
 		assertTrue(again.isFinishing());
 	}
 
 	@Test
 	public void aboutPageSaysWhatTheAppDoesAndCloses() throws Exception {
-		Activity page = Screen.click(HomeActivityTest.launch(), "aboutpage");
+		Activity page = Screen.click(Screen.launch(), "aboutpage");
 		assertTrue(page instanceof Aboutpage);
 		assertTrue(Screen.describe(page.findViewById(android.R.id.content)).contains("random loadouts"));
 		assertNull(Screen.click(page, "abouthome"));

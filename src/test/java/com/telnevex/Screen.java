@@ -1,6 +1,7 @@
 package com.telnevex;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,11 +10,18 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /** Test helpers that read a screen the way a user sees it. */
 final class Screen {
 	private Screen() {
+	}
+
+	/** Starts the launcher activity that the manifest names, as Android would. */
+	static Activity launch() throws ClassNotFoundException {
+		Application app = RuntimeEnvironment.getApplication();
+		return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
 	}
 
 	/** Starts the activity that an intent names, as Android would. */
@@ -43,12 +51,14 @@ final class Screen {
 
 	/** The drawable resource that an image view shows, by name, or null for an empty view. */
 	static String image(Activity activity, String idName) {
-		ImageView view = (ImageView) view(activity, idName);
+		return image((ImageView) view(activity, idName));
+	}
+
+	private static String image(ImageView view) {
 		if (view.getDrawable() == null) {
 			return null;
 		}
-		int id = Shadows.shadowOf(view.getDrawable()).getCreatedFromResId();
-		return activity.getResources().getResourceEntryName(id);
+		return view.getResources().getResourceEntryName(Shadows.shadowOf(view.getDrawable()).getCreatedFromResId());
 	}
 
 	/** One line a view: what the screen shows, in layout order. */
@@ -65,10 +75,8 @@ final class Screen {
 			out.append(view.getClass().getSimpleName()).append(' ').append(name).append(": ")
 					.append(((TextView) view).getText()).append(checked).append('\n');
 		} else if (view instanceof ImageView) {
-			ImageView image = (ImageView) view;
-			String shows = image.getDrawable() == null ? "(empty)"
-					: view.getResources().getResourceEntryName(Shadows.shadowOf(image.getDrawable()).getCreatedFromResId());
-			out.append("ImageView ").append(name).append(": ").append(shows).append('\n');
+			String shows = image((ImageView) view);
+			out.append("ImageView ").append(name).append(": ").append(shows == null ? "(empty)" : shows).append('\n');
 		} else if (view instanceof ViewGroup) {
 			ViewGroup group = (ViewGroup) view;
 			for (int i = 0; i < group.getChildCount(); i++) {

@@ -1,12 +1,10 @@
 package com.telnevex;
 
 import android.app.Activity;
-import android.app.Application;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -20,9 +18,8 @@ import java.util.Deque;
 public class StartApp {
 	@Test
 	public void start() throws Exception {
-		Application app = RuntimeEnvironment.getApplication();
 		Deque<Activity> screens = new ArrayDeque<>();
-		screens.push(Screen.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())));
+		screens.push(Screen.launch());
 		show(screens.peek());
 		for (String idName : System.getProperty("clicks", "").split(",")) {
 			if (idName.isEmpty()) {
