@@ -699,12 +699,12 @@ public class DefensiveLoadoutDisplay extends Activity {
 				}
 				
 				// Index 11 of the primary arrays never draws from category 1, the sniper barrel
-				// row.
+				// row, and its second slot is redrawn off the first slot's row as well.
 				if(primarySelectionNum == 11){
 					while(attachmentcategory1 == 1){
 						attachmentcategory1 = randomNumber.nextInt(4);
 					}
-					while(attachmentcategory2 == 1){
+					while(attachmentcategory2 == 1 || attachmentcategory2 == attachmentcategory1){
 						attachmentcategory2 = randomNumber.nextInt(4);
 					}
 				}
@@ -830,7 +830,7 @@ public class DefensiveLoadoutDisplay extends Activity {
 					while(attachmentcategory1 == 1){
 						attachmentcategory1 = randomNumber.nextInt(4);
 					}
-					while(attachmentcategory2 == 1){
+					while(attachmentcategory2 == 1 || attachmentcategory2 == attachmentcategory1){
 						attachmentcategory2 = randomNumber.nextInt(4);
 					}
 				}

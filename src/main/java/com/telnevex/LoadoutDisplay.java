@@ -707,12 +707,12 @@ public class LoadoutDisplay extends Activity{
 				attachmentcategory2 = randomNumber.nextInt(4);
 			}
 			// For index 25, the barrel category is never used. Each category is redrawn until it
-			// is not 1.
+			// is not 1, and the second also until it differs from the first.
 			if (primarySelectionNum == 25){
 				while (attachmentcategory1 == 1){
 					attachmentcategory1 = randomNumber.nextInt(4);
 				}
-				while (attachmentcategory2 == 1){
+				while (attachmentcategory2 == 1 || attachmentcategory2 == attachmentcategory1){
 					attachmentcategory2 = randomNumber.nextInt(4);
 				}
 			}
@@ -973,7 +973,7 @@ public class LoadoutDisplay extends Activity{
 				while (attachmentcategory1 == 1) {
 					attachmentcategory1 = randomNumber.nextInt(4);
 				}
-				while (attachmentcategory2 == 1) {
+				while (attachmentcategory2 == 1 || attachmentcategory2 == attachmentcategory1) {
 					attachmentcategory2 = randomNumber.nextInt(4);
 				}
 			}

@@ -2,6 +2,7 @@ package com.telnevex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -144,6 +145,24 @@ public class LoadoutScreensTest {
 				overkills += overkill ? 1 : 0;
 			}
 			assertTrue(overkills > 0);
+		}
+	}
+
+	/** Each weapon's two attachments come from two rows; the VKS, which skips barrels, could lose that. */
+	@Test
+	public void aWeaponsTwoAttachmentsComeFromTwoRows() throws Exception {
+		for (int option : new int[] {0, 2}) {
+			int vks = 0;
+			for (Activity screen = generate(option); vks < 40; screen = Screen.click(screen, "bestclasses")) {
+				for (String weapon : new String[] {"primary", "secondary"}) {
+					String second = Screen.image(screen, weapon + "attachment2");
+					if (second != null) {
+						String first = Screen.image(screen, weapon + "attachment1");
+						assertNotEquals(first + " " + second, first.split("_")[0], second.split("_")[0]);
+					}
+				}
+				vks += Screen.image(screen, "primaryimg").equals("vks") ? 1 : 0;
+			}
 		}
 	}
 
