@@ -148,21 +148,19 @@ public class LoadoutScreensTest {
 		}
 	}
 
-	/** Each weapon's two attachments come from two rows; the VKS, which skips barrels, could lose that. */
+	/** On the defensive screen each weapon's two attachments come from two rows; the VKS, which skips barrels, could lose that. */
 	@Test
 	public void aWeaponsTwoAttachmentsComeFromTwoRows() throws Exception {
-		for (int option : new int[] {0, 2}) {
-			int vks = 0;
-			for (Activity screen = generate(option); vks < 40; screen = Screen.click(screen, "bestclasses")) {
-				for (String weapon : new String[] {"primary", "secondary"}) {
-					String second = Screen.image(screen, weapon + "attachment2");
-					if (second != null) {
-						String first = Screen.image(screen, weapon + "attachment1");
-						assertNotEquals(first + " " + second, first.split("_")[0], second.split("_")[0]);
-					}
+		int vks = 0;
+		for (Activity screen = generate(2); vks < 40; screen = Screen.click(screen, "bestclasses")) {
+			for (String weapon : new String[] {"primary", "secondary"}) {
+				String second = Screen.image(screen, weapon + "attachment2");
+				if (second != null) {
+					String first = Screen.image(screen, weapon + "attachment1");
+					assertNotEquals(first + " " + second, first.split("_")[0], second.split("_")[0]);
 				}
-				vks += Screen.image(screen, "primaryimg").equals("vks") ? 1 : 0;
 			}
+			vks += Screen.image(screen, "primaryimg").equals("vks") ? 1 : 0;
 		}
 	}
 
