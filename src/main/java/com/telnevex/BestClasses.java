@@ -111,7 +111,7 @@ public class BestClasses extends Activity
 				primarystring.setText(R.string.msbs);
 				ImageView primaryattachment1 = (ImageView) findViewById(R.id.primaryattachment1);
 				// Every handler sets both attachment slots, even when one is empty. An empty slot
-				// gets nullpic (see the handlers at 406 and 1198) rather than being skipped, so it
+				// gets nullpic (see BTRSlowBurn and AD0LFzZ) rather than being skipped, so it
 				// never falls back to the layout default.
 				primaryattachment1.setImageResource(R.drawable.sight_reddotsight);
 				ImageView primaryattachment2 = (ImageView) findViewById(R.id.primaryattachment2);
@@ -122,8 +122,8 @@ public class BestClasses extends Activity
 				secondarystring.setText(R.string.m9a1);
 				TextView lethalstring = (TextView) findViewById(R.id.lethal_selection);
 				// Lethal and tactical have a caption only, no image. An empty slot is
-				// R.string.none, and the two slots are independent; the handler at 1072 has no
-				// lethal but does have a tactical.
+				// R.string.none, and the two slots are independent; chaosxsilencer has no lethal
+				// but does have a tactical.
 				lethalstring.setText(R.string.none);
 				TextView tacticalstring = (TextView) findViewById(R.id.tactical_selection);
 				tacticalstring.setText(R.string.none);
@@ -142,8 +142,8 @@ public class BestClasses extends Activity
 				perk5.setImageResource(R.drawable.handling_quickdraw);
 				// All three streak images use one prefix, here assault_, and the package caption
 				// at the end of the handler must use the matching R.string (assault). Support
-				// presets pair support_ drawables with R.string.support, as in the handler at 490
-				// to 496. Keep the images and the caption in step when editing.
+				// presets pair support_ drawables with R.string.support, as in NoahJ456. Keep
+				// the images and the caption in step when editing.
 				ImageView streak1 = (ImageView) findViewById(R.id.scorestreak1);
 				streak1.setImageResource(R.drawable.assault_guarddog);
 				ImageView streak2 = (ImageView) findViewById(R.id.scorestreak2);

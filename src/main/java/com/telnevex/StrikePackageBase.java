@@ -33,7 +33,7 @@ public class StrikePackageBase {
 			   new AssaultStrikePackage(12,"Loki",15),
 		};
 		
-		// Ids restart at 1 in this list, and "Sat Com" appears in both lists (cost 3 here, cost 4
+		// Ids restart at 1 in this list, and "Sat Com" appears in both lists (cost 4 here, cost 3
 		// in the assault list). Name or id alone does not tell the two lists apart.
 		this.supportscorestreaks = new SupportStrikePackage []{
 				//4
