@@ -467,40 +467,39 @@ public class LoadoutDisplay extends Activity{
 		// The bound 35 must equal perksarray.length and the size of loadoutBase.perks. One index
 		// reads the image from the first and the point value from the second, so both must list
 		// perks in the same order.
-		int perkSelection1 = randomNumber.nextInt((35));
-		int perkSelection2 = randomNumber.nextInt((35));
-		int perkSelection3 = randomNumber.nextInt((35));
-		int perkSelection4 = randomNumber.nextInt((35));
-		int perkSelection5 = randomNumber.nextInt((35));
-		int perkSelection6 = randomNumber.nextInt((35));
-		int perkSelection7 = randomNumber.nextInt((35));
-		int perkSelection8 = randomNumber.nextInt((35));
+		int perkSelection1 = randomNumber.nextInt(35);
+		int perkSelection2 = randomNumber.nextInt(35);
+		int perkSelection3 = randomNumber.nextInt(35);
+		int perkSelection4 = randomNumber.nextInt(35);
+		int perkSelection5 = randomNumber.nextInt(35);
+		int perkSelection6 = randomNumber.nextInt(35);
+		int perkSelection7 = randomNumber.nextInt(35);
+		int perkSelection8 = randomNumber.nextInt(35);
 		int perkslimit = 0;
-		int perkTotal = 0;
 		int maxPerks = 8;
 		// These rejection loops make the eight perk indices pairwise distinct. Each loop compares
 		// against every earlier pick, so any added slot needs the same full comparison. They
 		// always end because 35 choices exceed 8.
 		while (perkSelection2 == perkSelection1){
-			perkSelection2 = randomNumber.nextInt((35));
+			perkSelection2 = randomNumber.nextInt(35);
 		}
 		while (perkSelection3 == perkSelection1 || perkSelection3 == perkSelection2){
-			perkSelection3 = randomNumber.nextInt((35));
+			perkSelection3 = randomNumber.nextInt(35);
 		}
 		while (perkSelection4 == perkSelection1 || perkSelection4 == perkSelection2 || perkSelection4 == perkSelection3){
-			perkSelection4 = randomNumber.nextInt((35));
+			perkSelection4 = randomNumber.nextInt(35);
 		}
 		while (perkSelection5 == perkSelection1 || perkSelection5 == perkSelection2 || perkSelection5 == perkSelection3 || perkSelection5 == perkSelection4){
-			perkSelection5 = randomNumber.nextInt((35));
+			perkSelection5 = randomNumber.nextInt(35);
 		}
 		while (perkSelection6 == perkSelection1 || perkSelection6 == perkSelection2 || perkSelection6 == perkSelection3 || perkSelection6 == perkSelection4 || perkSelection6 == perkSelection5){
-			perkSelection6 = randomNumber.nextInt((35));
+			perkSelection6 = randomNumber.nextInt(35);
 		}
 		while (perkSelection7 == perkSelection1 || perkSelection7 == perkSelection2 || perkSelection7 == perkSelection3 || perkSelection7 == perkSelection4 || perkSelection7 == perkSelection5 || perkSelection7 == perkSelection6){
-			perkSelection7 = randomNumber.nextInt((35));
+			perkSelection7 = randomNumber.nextInt(35);
 		}
 		while (perkSelection8 == perkSelection1 || perkSelection8 == perkSelection2 || perkSelection8 == perkSelection3 || perkSelection8 == perkSelection4 || perkSelection8 == perkSelection5 || perkSelection8 == perkSelection6 || perkSelection8 == perkSelection7){
-			perkSelection8 = randomNumber.nextInt((35));
+			perkSelection8 = randomNumber.nextInt(35);
 		}
 		// perk index 33 is Overkill
 		ImageView perk1 = (ImageView) findViewById(R.id.perk1);
@@ -513,7 +512,7 @@ public class LoadoutDisplay extends Activity{
 			if (perkSelection1 == 33) {
 				OverkillPerkUsed = true;
 			}
-		if ((loadoutBase.perks[perkSelection2].getPointvalue() + perkslimit) <= maxPerks) {
+		if (loadoutBase.perks[perkSelection2].getPointvalue() + perkslimit <= maxPerks) {
 				ImageView perk2 = (ImageView) findViewById(R.id.perk2);
 				perk2.setImageResource(perksarray[perkSelection2]);
 				perkslimit += loadoutBase.perks[perkSelection2].getPointvalue();
@@ -521,7 +520,7 @@ public class LoadoutDisplay extends Activity{
 					OverkillPerkUsed = true;
 				}
 		}
-		if (((loadoutBase.perks[perkSelection3].getPointvalue() + perkslimit) <= maxPerks)) {
+		if (loadoutBase.perks[perkSelection3].getPointvalue() + perkslimit <= maxPerks) {
 				ImageView perk3 = (ImageView) findViewById(R.id.perk3);
 				perk3.setImageResource(perksarray[perkSelection3]);
 				perkslimit += loadoutBase.perks[perkSelection3].getPointvalue();
@@ -529,7 +528,7 @@ public class LoadoutDisplay extends Activity{
 					OverkillPerkUsed = true;
 				}
 		}
-		if (((loadoutBase.perks[perkSelection4].getPointvalue() + perkslimit) <= maxPerks)) {
+		if (loadoutBase.perks[perkSelection4].getPointvalue() + perkslimit <= maxPerks) {
 			ImageView perk4 = (ImageView) findViewById(R.id.perk4);
 			perk4.setImageResource(perksarray[perkSelection4]);
 			perkslimit += loadoutBase.perks[perkSelection4].getPointvalue();
@@ -537,7 +536,7 @@ public class LoadoutDisplay extends Activity{
 				OverkillPerkUsed = true;
 			}
 		}
-		if (((loadoutBase.perks[perkSelection5].getPointvalue() + perkslimit) <= maxPerks)) {
+		if (loadoutBase.perks[perkSelection5].getPointvalue() + perkslimit <= maxPerks) {
 			ImageView perk5 = (ImageView) findViewById(R.id.perk5);
 			perk5.setImageResource(perksarray[perkSelection5]);
 			perkslimit += loadoutBase.perks[perkSelection5].getPointvalue();
@@ -545,7 +544,7 @@ public class LoadoutDisplay extends Activity{
 				OverkillPerkUsed = true;
 			}
 		}
-		if (((loadoutBase.perks[perkSelection6].getPointvalue() + perkslimit) <= maxPerks)) {
+		if (loadoutBase.perks[perkSelection6].getPointvalue() + perkslimit <= maxPerks) {
 			ImageView perk6 = (ImageView) findViewById(R.id.perk6);
 			perk6.setImageResource(perksarray[perkSelection6]);
 			perkslimit += loadoutBase.perks[perkSelection6].getPointvalue();
@@ -553,7 +552,7 @@ public class LoadoutDisplay extends Activity{
 				OverkillPerkUsed = true;
 			}
 		}
-		if (((loadoutBase.perks[perkSelection7].getPointvalue() + perkslimit) <= maxPerks)) {
+		if (loadoutBase.perks[perkSelection7].getPointvalue() + perkslimit <= maxPerks) {
 			ImageView perk7 = (ImageView) findViewById(R.id.perk7);
 			perk7.setImageResource(perksarray[perkSelection7]);
 			perkslimit += loadoutBase.perks[perkSelection7].getPointvalue();
@@ -561,10 +560,10 @@ public class LoadoutDisplay extends Activity{
 				OverkillPerkUsed = true;
 			}
 		}
-		if (((loadoutBase.perks[perkSelection8].getPointvalue() + perkslimit) <= maxPerks)) {
+		if (loadoutBase.perks[perkSelection8].getPointvalue() + perkslimit <= maxPerks) {
 			ImageView perk8 = (ImageView) findViewById(R.id.perk8);
 			perk8.setImageResource(perksarray[perkSelection8]);
-			perkTotal = perkslimit + loadoutBase.perks[perkSelection8].getPointvalue();
+			perkslimit += loadoutBase.perks[perkSelection8].getPointvalue();
 			if (perkSelection8 == 33){
 				OverkillPerkUsed = true;
 			}
@@ -730,7 +729,7 @@ public class LoadoutDisplay extends Activity{
 				attachmentcategory2 = randomNumber.nextInt(4);
 			}
 				int attachment1 = randomNumber.nextInt(shotgunAttachments[attachmentcategory1].length);
-				int attachment2 = randomNumber.nextInt((shotgunAttachments[attachmentcategory2].length));
+				int attachment2 = randomNumber.nextInt(shotgunAttachments[attachmentcategory2].length);
 				// For indices 27 and 28, mod index 1 (mod_extendedmags) becomes index 0
 				// (mod_slug). Each loop body runs at most once, because the assignment makes its
 				// condition false.
@@ -993,7 +992,7 @@ public class LoadoutDisplay extends Activity{
 				attachmentcategory2 = randomNumber.nextInt(4);
 			}
 			int attachment1 = randomNumber.nextInt(shotgunAttachments[attachmentcategory1].length);
-			int attachment2 = randomNumber.nextInt((shotgunAttachments[attachmentcategory2].length));
+			int attachment2 = randomNumber.nextInt(shotgunAttachments[attachmentcategory2].length);
 			if (secondarySelectionNum2 == 27 || secondarySelectionNum2 == 28) {
 				while (attachmentcategory1 == 3 && attachment1 == 1) {
 					attachment1 = 0;
