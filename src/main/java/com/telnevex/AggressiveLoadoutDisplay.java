@@ -185,7 +185,7 @@ public class AggressiveLoadoutDisplay extends Activity
 		int perkSelection7 = randomNumber.nextInt(20);
 		int perkSelection8 = randomNumber.nextInt(20);
 		// Each shown perk adds its point value from loadoutBase toward a cap of 8.
-		int perkslimit = 0, maxPerks = 8;
+		int perkPoints = 0, maxPerkPoints = 8;
 		// These loops redraw until all eight indices differ. They can only end because the pool of
 		// 20 holds at least eight perks.
 		while (perkSelection2 == perkSelection1)
@@ -221,51 +221,51 @@ public class AggressiveLoadoutDisplay extends Activity
 		perk1.setImageResource(perksarrayA[perkSelection1]);
 		// The first perk is shown without a budget check. loadoutBase.perks, shifted above, is read
 		// with the same index as perksarrayA.
-		perkslimit += loadoutBase.perks[perkSelection1].getPointvalue();
+		perkPoints += loadoutBase.perks[perkSelection1].getPointvalue();
 		// Each later perk is shown only if it still fits. A skipped perk leaves its ImageView as
 		// the layout set it and does not stop later, cheaper perks. Example: costs 3, 4, 2, 1 give
 		// totals 3, then 7, then 2 is skipped (9 > 8), then 1 is added for 8.
-		if (loadoutBase.perks[perkSelection2].getPointvalue() + perkslimit <= maxPerks)
+		if (loadoutBase.perks[perkSelection2].getPointvalue() + perkPoints <= maxPerkPoints)
 		{
 			ImageView perk2 = (ImageView) findViewById(R.id.perk2);
 			perk2.setImageResource(perksarrayA[perkSelection2]);
-			perkslimit += loadoutBase.perks[perkSelection2].getPointvalue();
+			perkPoints += loadoutBase.perks[perkSelection2].getPointvalue();
 		}
-		if (loadoutBase.perks[perkSelection3].getPointvalue() + perkslimit <= maxPerks)
+		if (loadoutBase.perks[perkSelection3].getPointvalue() + perkPoints <= maxPerkPoints)
 		{
 			ImageView perk3 = (ImageView) findViewById(R.id.perk3);
 			perk3.setImageResource(perksarrayA[perkSelection3]);
-			perkslimit += loadoutBase.perks[perkSelection3].getPointvalue();
+			perkPoints += loadoutBase.perks[perkSelection3].getPointvalue();
 		}
-		if (loadoutBase.perks[perkSelection4].getPointvalue() + perkslimit <= maxPerks)
+		if (loadoutBase.perks[perkSelection4].getPointvalue() + perkPoints <= maxPerkPoints)
 		{
 			ImageView perk4 = (ImageView) findViewById(R.id.perk4);
 			perk4.setImageResource(perksarrayA[perkSelection4]);
-			perkslimit += loadoutBase.perks[perkSelection4].getPointvalue();
+			perkPoints += loadoutBase.perks[perkSelection4].getPointvalue();
 		}
-		if (loadoutBase.perks[perkSelection5].getPointvalue() + perkslimit <= maxPerks)
+		if (loadoutBase.perks[perkSelection5].getPointvalue() + perkPoints <= maxPerkPoints)
 		{
 			ImageView perk5 = (ImageView) findViewById(R.id.perk5);
 			perk5.setImageResource(perksarrayA[perkSelection5]);
-			perkslimit += loadoutBase.perks[perkSelection5].getPointvalue();
+			perkPoints += loadoutBase.perks[perkSelection5].getPointvalue();
 		}
-		if (loadoutBase.perks[perkSelection6].getPointvalue() + perkslimit <= maxPerks)
+		if (loadoutBase.perks[perkSelection6].getPointvalue() + perkPoints <= maxPerkPoints)
 		{
 			ImageView perk6 = (ImageView) findViewById(R.id.perk6);
 			perk6.setImageResource(perksarrayA[perkSelection6]);
-			perkslimit += loadoutBase.perks[perkSelection6].getPointvalue();
+			perkPoints += loadoutBase.perks[perkSelection6].getPointvalue();
 		}
-		if (loadoutBase.perks[perkSelection7].getPointvalue() + perkslimit <= maxPerks)
+		if (loadoutBase.perks[perkSelection7].getPointvalue() + perkPoints <= maxPerkPoints)
 		{
 			ImageView perk7 = (ImageView) findViewById(R.id.perk7);
 			perk7.setImageResource(perksarrayA[perkSelection7]);
-			perkslimit += loadoutBase.perks[perkSelection7].getPointvalue();
+			perkPoints += loadoutBase.perks[perkSelection7].getPointvalue();
 		}
-		if (loadoutBase.perks[perkSelection8].getPointvalue() + perkslimit <= maxPerks)
+		if (loadoutBase.perks[perkSelection8].getPointvalue() + perkPoints <= maxPerkPoints)
 		{
 			ImageView perk8 = (ImageView) findViewById(R.id.perk8);
 			perk8.setImageResource(perksarrayA[perkSelection8]);
-			perkslimit += loadoutBase.perks[perkSelection8].getPointvalue();
+			perkPoints += loadoutBase.perks[perkSelection8].getPointvalue();
 		}
 		// Strike Package images
 		int strikepackageSelectionNum = randomNumber.nextInt(2);

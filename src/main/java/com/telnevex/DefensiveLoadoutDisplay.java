@@ -459,10 +459,9 @@ public class DefensiveLoadoutDisplay extends Activity {
 	     int perkSelection7 = randomNumber.nextInt(25);
 	     int perkSelection8 = randomNumber.nextInt(25);
 	     
-	     // perkslimit is the point total of the perks shown so far, and maxPerks is the budget of
-	     // 8 points.
-	     int perkslimit = 0;
-	     int maxPerks = 8;
+	     // perkPoints is the point total of the perks shown so far.
+	     int perkPoints = 0;
+	     int maxPerkPoints = 8;
 	     
 	    //ensure duplicate perks are not selected
 			while( perkSelection2 == perkSelection1)
@@ -499,84 +498,84 @@ public class DefensiveLoadoutDisplay extends Activity {
 			// index 23 of perksarray is the Overkill perk
 			ImageView perk1 = (ImageView) findViewById(R.id.perk1);
 			// The first perk is shown and counted with no budget check, so it always appears, even
-			// if its point value alone exceeds maxPerks.
+			// if its point value alone exceeds maxPerkPoints.
 			perk1.setImageResource(perksarray[perkSelection1]);
 			// loadoutBase.perks, shifted above, is read with the same index as perksarray.
-			perkslimit += loadoutBase.perks[perkSelection1].getPointvalue();
+			perkPoints += loadoutBase.perks[perkSelection1].getPointvalue();
 			if(perkSelection1 == 23){
 				OverkillPerkUsed = true;
 			}
 
 			// Perks after the first are shown only while the running point total stays within
-			// maxPerks. A skipped perk leaves its ImageView as the layout defined it. Each slot is
-			// checked on its own, so a cheaper perk later on can still fit. For example, with
+			// maxPerkPoints. A skipped perk leaves its ImageView as the layout defined it. Each
+			// slot is checked on its own, so a cheaper perk later on can still fit. For example, with
 			// perks worth 3 and 2 already taken (total 5), a 4-point perk is skipped because 9
 			// exceeds 8, but a following 2-point perk is shown and brings the total to 7.
-			if(loadoutBase.perks[perkSelection2].getPointvalue() + perkslimit <= maxPerks)
+			if(loadoutBase.perks[perkSelection2].getPointvalue() + perkPoints <= maxPerkPoints)
 			{
 				ImageView perk2 = (ImageView) findViewById(R.id.perk2);
 				perk2.setImageResource(perksarray[perkSelection2]);
-				perkslimit += loadoutBase.perks[perkSelection2].getPointvalue();
+				perkPoints += loadoutBase.perks[perkSelection2].getPointvalue();
 				if(perkSelection2 == 23){
 					OverkillPerkUsed = true;
 				}
 			}
 
-			if(loadoutBase.perks[perkSelection3].getPointvalue() + perkslimit <= maxPerks)
+			if(loadoutBase.perks[perkSelection3].getPointvalue() + perkPoints <= maxPerkPoints)
 			{
 				ImageView perk3 = (ImageView) findViewById(R.id.perk3);
 				perk3.setImageResource(perksarray[perkSelection3]);
-				perkslimit += loadoutBase.perks[perkSelection3].getPointvalue();
+				perkPoints += loadoutBase.perks[perkSelection3].getPointvalue();
 				if(perkSelection3 == 23){
 					OverkillPerkUsed = true;
 				}
 			}
 
-			if(loadoutBase.perks[perkSelection4].getPointvalue() + perkslimit <= maxPerks)
+			if(loadoutBase.perks[perkSelection4].getPointvalue() + perkPoints <= maxPerkPoints)
 			{
 				ImageView perk4 = (ImageView) findViewById(R.id.perk4);
 				perk4.setImageResource(perksarray[perkSelection4]);
-				perkslimit += loadoutBase.perks[perkSelection4].getPointvalue();
+				perkPoints += loadoutBase.perks[perkSelection4].getPointvalue();
 				if(perkSelection4 == 23){
 					OverkillPerkUsed = true;
 				}
 			}
 
-			if(loadoutBase.perks[perkSelection5].getPointvalue() + perkslimit <= maxPerks)
+			if(loadoutBase.perks[perkSelection5].getPointvalue() + perkPoints <= maxPerkPoints)
 			{
 				ImageView perk5 = (ImageView) findViewById(R.id.perk5);
 				perk5.setImageResource(perksarray[perkSelection5]);
-				perkslimit += loadoutBase.perks[perkSelection5].getPointvalue();
+				perkPoints += loadoutBase.perks[perkSelection5].getPointvalue();
 				if(perkSelection5 == 23){
 					OverkillPerkUsed = true;
 				}
 			}
 
-			if(loadoutBase.perks[perkSelection6].getPointvalue() + perkslimit <= maxPerks)
+			if(loadoutBase.perks[perkSelection6].getPointvalue() + perkPoints <= maxPerkPoints)
 			{
 				ImageView perk6 = (ImageView) findViewById(R.id.perk6);
 				perk6.setImageResource(perksarray[perkSelection6]);
-				perkslimit += loadoutBase.perks[perkSelection6].getPointvalue();
+				perkPoints += loadoutBase.perks[perkSelection6].getPointvalue();
 				if(perkSelection6 == 23){
 					OverkillPerkUsed = true;
 				}
 			}
 
-			if(loadoutBase.perks[perkSelection7].getPointvalue() + perkslimit <= maxPerks)
+			if(loadoutBase.perks[perkSelection7].getPointvalue() + perkPoints <= maxPerkPoints)
 			{
 				ImageView perk7 = (ImageView) findViewById(R.id.perk7);
 				perk7.setImageResource(perksarray[perkSelection7]);
-				perkslimit += loadoutBase.perks[perkSelection7].getPointvalue();
+				perkPoints += loadoutBase.perks[perkSelection7].getPointvalue();
 				if(perkSelection7 == 23){
 					OverkillPerkUsed = true;
 				}
 			}
 			
-			if(loadoutBase.perks[perkSelection8].getPointvalue() + perkslimit <= maxPerks)
+			if(loadoutBase.perks[perkSelection8].getPointvalue() + perkPoints <= maxPerkPoints)
 			{
 				ImageView perk8 = (ImageView) findViewById(R.id.perk8);
 				perk8.setImageResource(perksarray[perkSelection8]);
-				perkslimit += loadoutBase.perks[perkSelection8].getPointvalue();
+				perkPoints += loadoutBase.perks[perkSelection8].getPointvalue();
 				if(perkSelection8 == 23){
 					OverkillPerkUsed = true;
 				}

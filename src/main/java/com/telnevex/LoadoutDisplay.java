@@ -475,8 +475,8 @@ public class LoadoutDisplay extends Activity{
 		int perkSelection6 = randomNumber.nextInt(35);
 		int perkSelection7 = randomNumber.nextInt(35);
 		int perkSelection8 = randomNumber.nextInt(35);
-		int perkslimit = 0;
-		int maxPerks = 8;
+		int perkPoints = 0;
+		int maxPerkPoints = 8;
 		// These rejection loops make the eight perk indices pairwise distinct. Each loop compares
 		// against every earlier pick, so any added slot needs the same full comparison. They
 		// always end because 35 choices exceed 8.
@@ -505,65 +505,65 @@ public class LoadoutDisplay extends Activity{
 		ImageView perk1 = (ImageView) findViewById(R.id.perk1);
 		perk1.setImageResource(perksarray[perkSelection1]);
 		// The first perk is always shown and counted. Each later perk is shown only if its point
-		// value still fits within maxPerks. A skipped perk does not stop later, cheaper ones: with
-		// a running total of 7, a 2-point perk is skipped (9 > 8), but a following 1-point perk is
-		// added (8).
-		perkslimit += loadoutBase.perks[perkSelection1].getPointvalue();
+		// value still fits within maxPerkPoints. A skipped perk does not stop later, cheaper ones:
+		// with a running total of 7, a 2-point perk is skipped (9 > 8), but a following 1-point
+		// perk is added (8).
+		perkPoints += loadoutBase.perks[perkSelection1].getPointvalue();
 			if (perkSelection1 == 33) {
 				OverkillPerkUsed = true;
 			}
-		if (loadoutBase.perks[perkSelection2].getPointvalue() + perkslimit <= maxPerks) {
+		if (loadoutBase.perks[perkSelection2].getPointvalue() + perkPoints <= maxPerkPoints) {
 				ImageView perk2 = (ImageView) findViewById(R.id.perk2);
 				perk2.setImageResource(perksarray[perkSelection2]);
-				perkslimit += loadoutBase.perks[perkSelection2].getPointvalue();
+				perkPoints += loadoutBase.perks[perkSelection2].getPointvalue();
 				if (perkSelection2 == 33){
 					OverkillPerkUsed = true;
 				}
 		}
-		if (loadoutBase.perks[perkSelection3].getPointvalue() + perkslimit <= maxPerks) {
+		if (loadoutBase.perks[perkSelection3].getPointvalue() + perkPoints <= maxPerkPoints) {
 				ImageView perk3 = (ImageView) findViewById(R.id.perk3);
 				perk3.setImageResource(perksarray[perkSelection3]);
-				perkslimit += loadoutBase.perks[perkSelection3].getPointvalue();
+				perkPoints += loadoutBase.perks[perkSelection3].getPointvalue();
 				if (perkSelection3 == 33){
 					OverkillPerkUsed = true;
 				}
 		}
-		if (loadoutBase.perks[perkSelection4].getPointvalue() + perkslimit <= maxPerks) {
+		if (loadoutBase.perks[perkSelection4].getPointvalue() + perkPoints <= maxPerkPoints) {
 			ImageView perk4 = (ImageView) findViewById(R.id.perk4);
 			perk4.setImageResource(perksarray[perkSelection4]);
-			perkslimit += loadoutBase.perks[perkSelection4].getPointvalue();
+			perkPoints += loadoutBase.perks[perkSelection4].getPointvalue();
 			if (perkSelection4 == 33){
 				OverkillPerkUsed = true;
 			}
 		}
-		if (loadoutBase.perks[perkSelection5].getPointvalue() + perkslimit <= maxPerks) {
+		if (loadoutBase.perks[perkSelection5].getPointvalue() + perkPoints <= maxPerkPoints) {
 			ImageView perk5 = (ImageView) findViewById(R.id.perk5);
 			perk5.setImageResource(perksarray[perkSelection5]);
-			perkslimit += loadoutBase.perks[perkSelection5].getPointvalue();
+			perkPoints += loadoutBase.perks[perkSelection5].getPointvalue();
 			if (perkSelection5 == 33){
 				OverkillPerkUsed = true;
 			}
 		}
-		if (loadoutBase.perks[perkSelection6].getPointvalue() + perkslimit <= maxPerks) {
+		if (loadoutBase.perks[perkSelection6].getPointvalue() + perkPoints <= maxPerkPoints) {
 			ImageView perk6 = (ImageView) findViewById(R.id.perk6);
 			perk6.setImageResource(perksarray[perkSelection6]);
-			perkslimit += loadoutBase.perks[perkSelection6].getPointvalue();
+			perkPoints += loadoutBase.perks[perkSelection6].getPointvalue();
 			if (perkSelection6 == 33){
 				OverkillPerkUsed = true;
 			}
 		}
-		if (loadoutBase.perks[perkSelection7].getPointvalue() + perkslimit <= maxPerks) {
+		if (loadoutBase.perks[perkSelection7].getPointvalue() + perkPoints <= maxPerkPoints) {
 			ImageView perk7 = (ImageView) findViewById(R.id.perk7);
 			perk7.setImageResource(perksarray[perkSelection7]);
-			perkslimit += loadoutBase.perks[perkSelection7].getPointvalue();
+			perkPoints += loadoutBase.perks[perkSelection7].getPointvalue();
 			if (perkSelection7 == 33){
 				OverkillPerkUsed = true;
 			}
 		}
-		if (loadoutBase.perks[perkSelection8].getPointvalue() + perkslimit <= maxPerks) {
+		if (loadoutBase.perks[perkSelection8].getPointvalue() + perkPoints <= maxPerkPoints) {
 			ImageView perk8 = (ImageView) findViewById(R.id.perk8);
 			perk8.setImageResource(perksarray[perkSelection8]);
-			perkslimit += loadoutBase.perks[perkSelection8].getPointvalue();
+			perkPoints += loadoutBase.perks[perkSelection8].getPointvalue();
 			if (perkSelection8 == 33){
 				OverkillPerkUsed = true;
 			}
